@@ -1,6 +1,9 @@
 // Stand-in for a Minecraft server and its Bukkit API
 package org.bukkit
 
+import org.bukkit.event.block.BlockPlaceEvent
+import org.bukkit.event.player.PlayerJoinEvent
+
 enum class Material { AIR, STONE }
 
 data class Location(val world: World, val x: Double, val y: Double, val z: Double)
@@ -30,5 +33,14 @@ object Server {
     fun callEvent(event: Any) {
         for (listener in listeners) for (method in listener.javaClass.methods)
             if (event.javaClass in method.parameterTypes) method.invoke(listener, event)
+    }
+}
+
+fun main() {
+    moe.soltelix.plugin.basic.Basic().run {
+        onEnable()
+        Server.callEvent(PlayerJoinEvent(Player))
+        for (x in -119..-118) Server.callEvent(BlockPlaceEvent(World.getBlockAt(Location(World, x.toDouble(), 63.0, -233.0)), Player))
+        onDisable()
     }
 }
