@@ -40,7 +40,7 @@ fun main() {
     moe.soltelix.plugin.basic.Basic().run {
         onEnable()
         Server.callEvent(PlayerJoinEvent(Player))
-        for (x in -119..-118) Server.callEvent(BlockPlaceEvent(World.getBlockAt(Location(World, x.toDouble(), 63.0, -233.0)), Player))
+        for (x in -119..-108 step 11) Server.callEvent(BlockPlaceEvent(World.getBlockAt(Location(World, x.toDouble(), 63.0, -233.0)), Player))
         onDisable()
     }
 }
