@@ -16,7 +16,7 @@ class EventListener : Listener {
     fun onPlayerJoin(event: PlayerJoinEvent) {
         val world = event.player.world
         // Clear the block at this fixed position whenever a player joins
-        val computerLocation = Location(world, -108.toDouble(), 63.toDouble(), -233.toDouble())
+        val computerLocation = Location(world, -108.0, 63.0, -233.0)
         world.getBlockAt(computerLocation).type = Material.AIR
 
     }
@@ -27,7 +27,7 @@ class EventListener : Listener {
         val player = event.player
         val world = event.player.world
         // Only placements at this fixed position are reported back to the player
-        val coordinate = Location(world, -119.toDouble(), 63.toDouble(), -233.toDouble())
+        val coordinate = Location(world, -119.0, 63.0, -233.0)
         if (block.location == coordinate) {
             player.sendMessage("你选择的是：${block.type.name}")
         }
